@@ -1,0 +1,7 @@
+package com.ralnenor.views;
+
+public class CardNumberTextView extends TextView {
+
+    public CardNumberTextView() { CustomView.getInstance().setCardNumberView(this); }
+
+}

@@ -1,0 +1,7 @@
+package com.ralnenor.views;
+
+public class CvvNumberTextView extends TextView {
+
+    public CvvNumberTextView() { CustomView.getInstance().setCvvNumberView(this); }
+
+}

@@ -1,0 +1,7 @@
+package com.ralnenor.views;
+
+public class ExpiryDateTextView extends TextView {
+
+    public ExpiryDateTextView() { CustomView.getInstance().setExpiryDateView(this); }
+
+}
