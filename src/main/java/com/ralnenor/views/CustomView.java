@@ -24,7 +24,8 @@ public class CustomView {
 
         try {
             setInputLocked(true);
-            if (null == this.cardNumberView.getText() || null == this.expiryDateView.getText()) {
+            if (null == this.cardNumberView.getText() || null == this.expiryDateView.getText()
+                    || null == this.cvvNumberView.getText()) {
                 return null;
             } else {
                 // Expiry text is expected as "month/year"

@@ -20,7 +20,7 @@ public class CustomViewTest {
     }
 
     @Test
-    public void missingOrMalformedExpiry() {
+    public void missingOrMalformedFields() {
         new CardNumberTextView().setText("4111111111111111");
         new CvvNumberTextView().setText("123");
         ExpiryDateTextView expiry = new ExpiryDateTextView();
@@ -33,6 +33,8 @@ public class CustomViewTest {
         expiry.setLocked(true);
         expiry.setText("05/28");
         assertEquals("04/27", expiry.getText());
+        new CvvNumberTextView();
+        assertNull(CustomView.getInstance().generateCard());
     }
 
 }
